@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(Level level) { this.level = level; }
+
+	public Level level() { return level; }
+
+	public boolean hurt(Object source, float amount) { return level.events.add(amount); }
+}

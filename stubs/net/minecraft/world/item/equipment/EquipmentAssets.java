@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAssets {
+	Object ROOT_ID = null;
+}
