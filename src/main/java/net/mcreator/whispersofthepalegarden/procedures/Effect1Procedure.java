@@ -1,7 +1,6 @@
 package net.mcreator.whispersofthepalegarden.procedures;
 
 import net.mcreator.whispersofthepalegarden.init.WhispersOfThePaleGardenModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +28,6 @@ public class Effect1Procedure {
 		// Sends 5 particles spread 3 blocks on each axis at speed 0.1; only a server level can
 		// broadcast them to clients.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) WhispersOfThePaleGardenModParticleTypes.PALE.get(), x, y, z, 5, 3, 3, 3, 0.1);
+			_level.sendParticles(WhispersOfThePaleGardenModParticleTypes.PALE.get(), x, y, z, 5, 3, 3, 3, 0.1);
 	}
 }
